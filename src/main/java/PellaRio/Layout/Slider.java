@@ -1,0 +1,101 @@
+package PellaRio.Layout;
+
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
+
+public class Slider extends Image {
+    int value = 0;
+    float maxValue = 100;
+    /**
+     * Static, so all sliders share one knob, and each constructor replaces it.
+     */
+    static Image btn;
+    static TextureRegion btn1, btn2;
+    Clickable touch;
+
+    public Slider() {
+        // loadStandartImg runs before the superclass constructor and creates btn, which the next
+        // line needs.
+        super(loadStandartImg());
+        btn.setPosition(getPosition().x, getPosition().y);
+        touch = new Clickable(this) {
+            @Override
+            public void OnClick() {
+                btn.setPosition((Gdx.input.getX() - (btn.getImageR().getRegionWidth() / 2)), getPosition().y);
+                // The value comes from the knob centre, where 25 is half the 50-pixel knob.
+                // Example: on a 400-wide track, knob x = track x + 175 gives (200 / 400) * 100 =
+                // 50. The result is truncated toward zero.
+                value = (int) (((btn.getPosition().x + 25) - getPosition().x) / getWight() * maxValue);
+                // Snaps values near the ends to exactly 100 or 0.
+                if (98 < value)
+                    value = 100;
+                else if (2 > value)
+                    value = 0;
+
+            }
+        };
+    }
+
+    public Slider(String backroundImg, String btnTmg) {
+        super(new TextureRegion(new Texture(backroundImg)));
+        btn = new Image(new TextureRegion(new Texture(btnTmg)));
+        btn.setPosition(getPosition().x, getPosition().y);
+        touch = new Clickable(this) {
+            @Override
+            public void OnClick() {
+                // This constructor moves the knob but leaves value unchanged.
+                btn.setPosition((Gdx.input.getX() - (btn.getImageR().getRegionWidth() / 2)), getPosition().y);
+
+            }
+        };
+    }
+
+    public Slider(TextureRegion backroundImg, TextureRegion btn) {
+        super(backroundImg);
+        this.btn = new Image(btn);
+    }
+
+    public static TextureRegion loadStandartImg() {
+        // The same sheet is split twice. The 50x50 cells 8 and 9 of the first row are the knob
+        // images, and the first 400x50 cell is the track.
+        TextureRegion[][] map = TextureRegion.split(new Texture("resource/StandartSlayderMap.png"), 50, 50);
+        TextureRegion[][] map2 = TextureRegion.split(new Texture("resource/StandartSlayderMap.png"), 400, 50);
+        btn1 = new TextureRegion();
+        btn2 = new TextureRegion();
+        btn1 = map[0][9];
+        btn2 = map[0][8];
+        btn = new Image(btn1);
+        return map2[0][0];
+    }
+
+    @Override
+    public void Show(SpriteBatch sb) {
+        super.Show(sb);
+        // Uses the pressed knob image while the track is touched.
+        if (touch.getClick())
+            btn.setImage(btn1);
+        else
+            btn.setImage(btn2);
+        btn.Show(sb);
+    }
+
+    @Override
+    public void setPosition(float x, float y) {
+        super.setPosition(x, y);
+        // Moves the knob to the track's left edge.
+        btn.setPosition(x, y);
+    }
+
+    @Override
+    public void setHeightIWight(float wight, float height) {
+        super.setHeightIWight(wight, height);
+        // Gives the knob the same size as the track.
+        btn.setHeightIWight(wight, height);
+    }
+
+    public int getValue() {
+        return value;
+    }
+}
