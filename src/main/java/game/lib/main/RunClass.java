@@ -1,13 +1,13 @@
 package game.lib.main;
 
+import PellaRio.Layout.LogoLayer;
 import PellaRio.Layout.MenuLayer;
 
 import com.badlogic.gdx.ApplicationAdapter;
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Screen;
 
 import java.util.ArrayList;
-
-import unnamed.LogoLayer;
 
 /**
  * libGDX calls create once, after the graphics context exists, and then calls render once per
@@ -26,20 +26,31 @@ public class RunClass extends ApplicationAdapter {
 	int selectedScreenIndex;
 	
 	public RunClass () {
-		throw new Error("Unresolved compilation problems: \n\tThe import PellaRio.Layout.LogoLayer cannot be resolved\n\tLogoLayer cannot be resolved to a type\n\tLogoLayer cannot be resolved to a type\n\tLogoLayer cannot be resolved to a type\n\tLogoLayer cannot be resolved to a type\n\tLogoLayer cannot be resolved to a type\n");
+		screens = new ArrayList<Screen>();
+		shiftTime = 3;
 	}
 	
 	@Override
 	public void create () {
-		throw new Error("Unresolved compilation problems: \n\tLogoLayer cannot be resolved to a type\n\tLogoLayer cannot be resolved to a type\n\tLogoLayer cannot be resolved to a type\n\tLogoLayer cannot be resolved to a type\n");
+		lyrLogo = new LogoLayer();
+		main = new MenuLayer();
+		screens.add(lyrLogo);
+		screens.add(main);
+		screens.get(selectedScreenIndex).show();
 	}
 	
 	@Override
 	public void render () {
-		throw new Error("Unresolved compilation problem: \n");
+		currentTime += Gdx.graphics.getDeltaTime();
+		if (currentTime > shiftTime && !shift)
+			shiftLayer();
+		screens.get(selectedScreenIndex).render(Gdx.graphics.getDeltaTime());
 	}
 	
 	public void shiftLayer() {
-		throw new Error("Unresolved compilation problem: \n");
+		screens.get(selectedScreenIndex).hide();
+		selectedScreenIndex++;
+		screens.get(selectedScreenIndex).show();
+		shift = true;
 	}
 }
