@@ -14,7 +14,7 @@ public class Button extends Image {
     boolean isclick = false;
 
     public Button(String map, int sW, int sH) {
-        super(map);
+        super(new TextureRegion(new Texture(map), sW, sH));
         // The sheet is cut into sW by sH cells. The first row's first two cells are the normal and
         // pressed images.
         TextureRegion[][] temp = TextureRegion.split(new Texture(map), sW, sH);

@@ -39,8 +39,12 @@ public class Slider extends Image {
     }
 
     public Slider(String backroundImg, String btnTmg) {
-        super(new TextureRegion(new Texture(backroundImg)));
-        btn = new Image(new TextureRegion(new Texture(btnTmg)));
+        this(new TextureRegion(new Texture(backroundImg)), new TextureRegion(new Texture(btnTmg)));
+    }
+
+    public Slider(TextureRegion backroundImg, TextureRegion btnImg) {
+        super(backroundImg);
+        btn = new Image(btnImg);
         btn.setPosition(getPosition().x, getPosition().y);
         touch = new Clickable(this) {
             @Override
@@ -50,11 +54,6 @@ public class Slider extends Image {
 
             }
         };
-    }
-
-    public Slider(TextureRegion backroundImg, TextureRegion btn) {
-        super(backroundImg);
-        this.btn = new Image(btn);
     }
 
     public static TextureRegion loadStandartImg() {

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import static org.mockito.Mockito.*;
 
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import org.junit.jupiter.api.Test;
@@ -67,6 +68,15 @@ public class LayoutTest extends GdxTest {
         assertEquals(0, sl.getValue());
     }
 
+    @Test
+    public void sliderFromRegionsKnobFollowsTouch() {
+        Texture map = new Texture("resource/StandartSlayderMap.png");
+        Slider sl = new Slider(new TextureRegion(map, 400, 50), new TextureRegion(map, 400, 0, 50, 50));
+        sl.setPosition(50, 300);
+        touch(250, 480 - 320);
+        assertEquals(2, drawn(sl).size());
+        assertEquals(225, Slider.btn.getPosition().x);
+    }
 
     @Test
     public void animationPlaysWrapsAndStopsOnFrame() {
@@ -120,5 +130,18 @@ public class LayoutTest extends GdxTest {
         drawn(btn);
         assertTrue(btn.isClick());
         assertEquals(2, clicks);
+    }
+
+    @Test
+    public void buttonFromSheetDrawsOneCellAndSwapsWhileHeld() {
+        Button btn = new Button("resource/StandartButtonMap.png", 400, 100);
+        btn.setPosition(50, 50);
+        TextureRegion normal = drawn(btn).get(0);
+        assertEquals(0, normal.getRegionX());
+        assertEquals(400, normal.getRegionWidth());
+        assertEquals(400, btn.getWight());
+        touch(100, 480 - 100);
+        drawn(btn);
+        assertEquals(400, drawn(btn).get(0).getRegionX());
     }
 }
