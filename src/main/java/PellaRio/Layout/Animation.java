@@ -26,6 +26,7 @@ public class Animation extends Image {
 
     public Animation(Texture firstImg) {
         super(firstImg);
+        images.add(new TextureRegion(firstImg));
     }
 
     public void addImages(TextureRegion[] images) {

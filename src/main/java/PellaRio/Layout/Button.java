@@ -17,7 +17,7 @@ public class Button extends Image {
         super(new TextureRegion(new Texture(map), sW, sH));
         // The sheet is cut into sW by sH cells. The first row's first two cells are the normal and
         // pressed images.
-        TextureRegion[][] temp = TextureRegion.split(new Texture(map), sW, sH);
+        TextureRegion[][] temp = TextureRegion.split(getImageR().getTexture(), sW, sH);
         btnNormalImg = temp[0][0];
         btnOnClickImg = temp[0][1];
         Onclick = new Clickable(this) {

@@ -27,10 +27,9 @@ public class DragDropImg extends Image {
         touch = new Clickable(this) {
             @Override
             public void OnClick() {
-                // Snaps the bottom-left corner to the pointer, and only when the pointer actually
-                // moved.
+                // Moves by the pointer's delta, and only when the pointer actually moved.
                 if (Gdx.input.getDeltaX() != 0 || Gdx.input.getDeltaY() != 0) {
-                    setPosition(Gdx.input.getX(), Gdx.graphics.getHeight() - Gdx.input.getY());
+                    Transform(Gdx.input.getDeltaX(), -Gdx.input.getDeltaY());
                 }
             }
         };

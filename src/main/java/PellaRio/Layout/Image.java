@@ -22,14 +22,12 @@ public class Image extends Entity {
         oHeight=height;
     }
 
-    /**
-     * oWight and oHeight are not set by this constructor.
-     */
     public Image(Texture image) {
         this.image = image;
         wight = image.getWidth();
         height = image.getHeight();
-
+        oWight=wight;
+        oHeight=height;
     }
 
     public Image(TextureRegion texture) {

@@ -121,7 +121,14 @@ public class MenuLayer implements Screen {
 
     @Override
     public void dispose() {
-
+        sb.dispose();
+        music_background.dispose();
+        lblInfo.bf.dispose();
+        mainLabel.bf.dispose();
+        btn.getImageR().getTexture().dispose();
+        sl.getImageR().getTexture().dispose();
+        anim.getImageR().getTexture().dispose();
+        dd.getImage().dispose();
     }
 
     public void GraphicInfo() {

@@ -9,16 +9,20 @@ public class Slider extends Image {
     int value = 0;
     float maxValue = 100;
     /**
-     * Static, so all sliders share one knob, and each constructor replaces it.
+     * Each slider has its own knob, drawn with onClickImg while the track is touched and normalImg
+     * otherwise. btn1 and btn2 are the standard knob images, set by loadStandartImg.
      */
-    static Image btn;
+    Image btn;
+    TextureRegion normalImg, onClickImg;
     static TextureRegion btn1, btn2;
     Clickable touch;
 
     public Slider() {
-        // loadStandartImg runs before the superclass constructor and creates btn, which the next
-        // line needs.
+        // loadStandartImg runs before the superclass constructor and loads btn1 and btn2.
         super(loadStandartImg());
+        btn = new Image(btn1);
+        onClickImg = btn1;
+        normalImg = btn2;
         btn.setPosition(getPosition().x, getPosition().y);
         touch = new Clickable(this) {
             @Override
@@ -45,13 +49,18 @@ public class Slider extends Image {
     public Slider(TextureRegion backroundImg, TextureRegion btnImg) {
         super(backroundImg);
         btn = new Image(btnImg);
+        onClickImg = normalImg = btnImg;
         btn.setPosition(getPosition().x, getPosition().y);
         touch = new Clickable(this) {
             @Override
             public void OnClick() {
-                // This constructor moves the knob but leaves value unchanged.
                 btn.setPosition((Gdx.input.getX() - (btn.getImageR().getRegionWidth() / 2)), getPosition().y);
-
+                // As above, from the knob centre.
+                value = (int) (((btn.getPosition().x + btn.getImageR().getRegionWidth() / 2) - getPosition().x) / getWight() * maxValue);
+                if (98 < value)
+                    value = 100;
+                else if (2 > value)
+                    value = 0;
             }
         };
     }
@@ -59,13 +68,13 @@ public class Slider extends Image {
     public static TextureRegion loadStandartImg() {
         // The same sheet is split twice. The 50x50 cells 8 and 9 of the first row are the knob
         // images, and the first 400x50 cell is the track.
-        TextureRegion[][] map = TextureRegion.split(new Texture("resource/StandartSlayderMap.png"), 50, 50);
-        TextureRegion[][] map2 = TextureRegion.split(new Texture("resource/StandartSlayderMap.png"), 400, 50);
+        Texture sheet = new Texture("resource/StandartSlayderMap.png");
+        TextureRegion[][] map = TextureRegion.split(sheet, 50, 50);
+        TextureRegion[][] map2 = TextureRegion.split(sheet, 400, 50);
         btn1 = new TextureRegion();
         btn2 = new TextureRegion();
         btn1 = map[0][9];
         btn2 = map[0][8];
-        btn = new Image(btn1);
         return map2[0][0];
     }
 
@@ -74,9 +83,9 @@ public class Slider extends Image {
         super.Show(sb);
         // Uses the pressed knob image while the track is touched.
         if (touch.getClick())
-            btn.setImage(btn1);
+            btn.setImage(onClickImg);
         else
-            btn.setImage(btn2);
+            btn.setImage(normalImg);
         btn.Show(sb);
     }
 

@@ -24,6 +24,7 @@ public class Animation extends Image {
 
     public Animation(Texture texture) {
         super(texture);
+        images.add(new TextureRegion(texture));
     }
     public void addImages (TextureRegion[] images) {
         for (TextureRegion texture : images) {

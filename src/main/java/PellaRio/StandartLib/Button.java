@@ -12,9 +12,9 @@ public class Button extends Image{
     Clickable Onclick;
     boolean isclick = false;
     public Button(String map, int sW, int sH) {
-        super(map);
+        super(new TextureRegion(new Texture(map),sW,sH));
         // The sheet's first row needs two sW by sH cells: normal first, then pressed.
-        TextureRegion[][] temp = TextureRegion.split(new Texture(map),sW,sH);
+        TextureRegion[][] temp = TextureRegion.split(getImageR().getTexture(),sW,sH);
          btnNormalImg = temp[0][0];
          btnOnClickImg = temp[0][1];
         Onclick = new Clickable(this) {

@@ -47,12 +47,13 @@ public class DragDropImg extends Image {
     }
     public void Show (SpriteBatch sb) {
         super.Show(sb);
+        // getClick runs OnClick, so a drag moves the image after it was drawn; the move shows
+        // next frame.
+        boolean click = touch.getClick();
         // Only region-based images set tr, so only the no-argument constructor swaps to the
         // pressed image.
         if (tr) {
-            // getClick runs OnClick, so a drag moves the image after it was drawn; the move shows
-            // next frame.
-            if (touch.getClick()) {
+            if (click) {
                 imageR = OnClickImg;
             } else {
                 imageR = NormalImg;

@@ -27,6 +27,8 @@ public class Image extends Entity {
         this.image =image;
         wight = image.getWidth();
         height = image.getHeight();
+        oWight = wight;
+        oHeight = height;
     }
 
     public Image(TextureRegion texture) {

@@ -9,14 +9,19 @@ public class Slider extends Image {
     int value = 0;
     float maxValue = 100f;
     /**
-     * Static, so all sliders share one knob; every slider draws and moves the one made last.
+     * Each slider has its own knob, drawn with onClickImg while touched and normalImg otherwise;
+     * btn1 and btn2 are the standard knob images, set by loadStandartImg.
      */
-    static Image btn;
+    Image btn;
+    TextureRegion normalImg,onClickImg;
     static TextureRegion btn1,btn2;
     Clickable touch;
 
     public Slider() {
         super(loadStandartImg());
+        btn = new Image(btn1);
+        onClickImg = btn1;
+        normalImg = btn2;
         btn.setPosition(getPosition().x,getPosition().y);
         touch = new Clickable(this) {
             @Override
@@ -32,38 +37,41 @@ public class Slider extends Image {
         };
     }
     public Slider(String backroundImg,String btnTmg) {
-        super(new TextureRegion(new Texture(backroundImg)));
-        btn = new Image(new TextureRegion(new Texture(btnTmg)));
+        this(new TextureRegion(new Texture(backroundImg)),new TextureRegion(new Texture(btnTmg)));
+    }
+    public Slider(TextureRegion backroundImg,TextureRegion btnImg) {
+        super(backroundImg);
+        btn = new Image(btnImg);
+        onClickImg = normalImg = btnImg;
         btn.setPosition(getPosition().x,getPosition().y);
         touch = new Clickable(this) {
             @Override
             public void OnClick() {
-                // Only moves the knob; value is not updated by this constructor.
                 btn.setPosition(Gdx.input.getX()-btn.getImageR().getRegionWidth()/2,getPosition().y);
+                // As above, from the knob centre.
+                value = (int) (((btn.getPosition().x+btn.getImageR().getRegionWidth()/2)-getPosition().x)/getWight()*maxValue);
+                if (98<value) value=100;
+                else if (2>value)value =0;
             }
         };
-    }
-    public Slider(TextureRegion backroundImg,TextureRegion btn) {
-        super(backroundImg);
-        Slider.btn =new Image(btn);
     }
 
     public static TextureRegion loadStandartImg (){
         // One sheet split twice: 50 px cells supply knob frames from first-row columns 9 and 8,
         // 400 by 50 cells supply the track.
-        TextureRegion[][] map =TextureRegion.split(new Texture("resource/StandardLib/Slider/StandartSlayderMap.png"),50,50);
-        TextureRegion[][] map2 =TextureRegion.split(new Texture("resource/StandardLib/Slider/StandartSlayderMap.png"),400,50);
+        Texture sheet = new Texture("resource/StandardLib/Slider/StandartSlayderMap.png");
+        TextureRegion[][] map =TextureRegion.split(sheet,50,50);
+        TextureRegion[][] map2 =TextureRegion.split(sheet,400,50);
         btn1=new TextureRegion();
         btn2 =new TextureRegion();
         btn1=map[0][9];
         btn2=map[0][8];
-        btn = new Image(btn1);
         return map2[0][0];
     }
     public void Show(SpriteBatch sb) {
         super.Show(sb);
-        if (touch.getClick()) btn.setImage(btn1);
-        else btn.setImage(btn2);
+        if (touch.getClick()) btn.setImage(onClickImg);
+        else btn.setImage(normalImg);
         btn.Show(sb);
     }
 

@@ -53,12 +53,31 @@ public class LayoutTest extends GdxTest {
     }
 
     @Test
+    public void dragDropImgFromTextureFollowsDragLeftAndRestoresSize() {
+        DragDropImg dd = new DragDropImg(new Texture("badlogic.jpg"));
+        dd.setPosition(100, 100);
+        when(Gdx.input.getDeltaX()).thenReturn(-10);
+        touch(150, 480 - 150);
+        dd.Show(mock(SpriteBatch.class));
+        touch(140, 480 - 150);
+        dd.Show(mock(SpriteBatch.class));
+        assertEquals(80, dd.getPosition().x);
+        assertEquals(100, dd.getPosition().y);
+        dd.setHeightIWight(10, 10);
+        dd.setOrginalHeightIWight();
+        assertEquals(256, dd.getWight());
+    }
+
+    @Test
     public void standardSliderValueFromKnobCentreSnapsAtEnds() {
         Slider sl = new Slider();
         sl.setPosition(50, 300);
+        Slider other = new Slider();
+        other.setPosition(50, 100);
         touch(250, 480 - 320);
         drawn(sl);
-        assertEquals(225, Slider.btn.getPosition().x);
+        assertEquals(225, sl.btn.getPosition().x);
+        assertEquals(50, other.btn.getPosition().x);
         assertEquals(50, sl.getValue());
         touch(447, 480 - 320);
         drawn(sl);
@@ -69,13 +88,15 @@ public class LayoutTest extends GdxTest {
     }
 
     @Test
-    public void sliderFromRegionsKnobFollowsTouch() {
+    public void sliderFromRegionsKnobFollowsTouchAndSetsValue() {
         Texture map = new Texture("resource/StandartSlayderMap.png");
-        Slider sl = new Slider(new TextureRegion(map, 400, 50), new TextureRegion(map, 400, 0, 50, 50));
+        TextureRegion knob = new TextureRegion(map, 400, 0, 50, 50);
+        Slider sl = new Slider(new TextureRegion(map, 400, 50), knob);
         sl.setPosition(50, 300);
         touch(250, 480 - 320);
-        assertEquals(2, drawn(sl).size());
-        assertEquals(225, Slider.btn.getPosition().x);
+        assertSame(knob, drawn(sl).get(1));
+        assertEquals(225, sl.btn.getPosition().x);
+        assertEquals(50, sl.getValue());
     }
 
     @Test
@@ -94,6 +115,8 @@ public class LayoutTest extends GdxTest {
         anim.Stop();
         for (int i = 0; i < 5; i++)
             assertSame(frames[0], drawn(anim).get(0));
+        Texture single = frames[0].getTexture();
+        assertSame(single, drawn(new Animation(single)).get(0).getTexture());
     }
 
     @Test
