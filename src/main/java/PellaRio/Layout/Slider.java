@@ -18,28 +18,10 @@ public class Slider extends Image {
     Clickable touch;
 
     public Slider() {
-        // loadStandartImg runs before the superclass constructor and loads btn1 and btn2.
-        super(loadStandartImg());
-        btn = new Image(btn1);
+        // loadStandartImg runs before btn1 is read, and loads btn1 and btn2.
+        this(loadStandartImg(), btn1);
         onClickImg = btn1;
         normalImg = btn2;
-        btn.setPosition(getPosition().x, getPosition().y);
-        touch = new Clickable(this) {
-            @Override
-            public void OnClick() {
-                btn.setPosition((Gdx.input.getX() - (btn.getImageR().getRegionWidth() / 2)), getPosition().y);
-                // The value comes from the knob centre, where 25 is half the 50-pixel knob.
-                // Example: on a 400-wide track, knob x = track x + 175 gives (200 / 400) * 100 =
-                // 50. The result is truncated toward zero.
-                value = (int) (((btn.getPosition().x + 25) - getPosition().x) / getWight() * maxValue);
-                // Snaps values near the ends to exactly 100 or 0.
-                if (98 < value)
-                    value = 100;
-                else if (2 > value)
-                    value = 0;
-
-            }
-        };
     }
 
     public Slider(String backroundImg, String btnTmg) {
@@ -55,8 +37,11 @@ public class Slider extends Image {
             @Override
             public void OnClick() {
                 btn.setPosition((Gdx.input.getX() - (btn.getImageR().getRegionWidth() / 2)), getPosition().y);
-                // As above, from the knob centre.
+                // The value comes from the knob centre; the standard knob is 50 pixels wide, so 25.
+                // Example: on a 400-wide track, knob x = track x + 175 gives (200 / 400) * 100 =
+                // 50. The result is truncated toward zero.
                 value = (int) (((btn.getPosition().x + btn.getImageR().getRegionWidth() / 2) - getPosition().x) / getWight() * maxValue);
+                // Snaps values near the ends to exactly 100 or 0.
                 if (98 < value)
                     value = 100;
                 else if (2 > value)

@@ -18,23 +18,10 @@ public class Slider extends Image {
     Clickable touch;
 
     public Slider() {
-        super(loadStandartImg());
-        btn = new Image(btn1);
+        // loadStandartImg runs before btn1 is read, and loads btn1 and btn2.
+        this(loadStandartImg(),btn1);
         onClickImg = btn1;
         normalImg = btn2;
-        btn.setPosition(getPosition().x,getPosition().y);
-        touch = new Clickable(this) {
-            @Override
-            public void OnClick() {
-                // Centres the knob on the touch x and keeps it at the track's y.
-                btn.setPosition(Gdx.input.getX()-btn.getImageR().getRegionWidth()/2,getPosition().y);
-                // value from the knob centre relative to the track, snapped to the ends
-                value = (int) (((btn.getPosition().x+25)-getPosition().x)/getWight()*maxValue);
-                // Values within 2 of either end snap to that end.
-                if (98<value) value=100;
-                else if (2>value)value =0;
-            }
-        };
     }
     public Slider(String backroundImg,String btnTmg) {
         this(new TextureRegion(new Texture(backroundImg)),new TextureRegion(new Texture(btnTmg)));
@@ -47,9 +34,11 @@ public class Slider extends Image {
         touch = new Clickable(this) {
             @Override
             public void OnClick() {
+                // Centres the knob on the touch x and keeps it at the track's y.
                 btn.setPosition(Gdx.input.getX()-btn.getImageR().getRegionWidth()/2,getPosition().y);
-                // As above, from the knob centre.
+                // value from the knob centre relative to the track, snapped to the ends
                 value = (int) (((btn.getPosition().x+btn.getImageR().getRegionWidth()/2)-getPosition().x)/getWight()*maxValue);
+                // Values within 2 of either end snap to that end.
                 if (98<value) value=100;
                 else if (2>value)value =0;
             }
