@@ -3,7 +3,7 @@ package PellaRio.Layout;
 import com.badlogic.gdx.Gdx;
 
 public abstract class Clickable {
-    float xx, xy, yy, yx, Ix, Iy;
+    float left, right, bottom, top, touchX, touchY;
     Image image;
     boolean enable = true;
 
@@ -16,7 +16,7 @@ public abstract class Clickable {
     public boolean getClick() {
         reflesh();
         // Bounds are strict, so a touch exactly on an edge does not count.
-        if ((Ix > xx && Ix < xy) && (Iy < yx && Iy > yy)) {
+        if ((touchX > left && touchX < right) && (touchY < top && touchY > bottom)) {
             OnClick();
             return true;
         }
@@ -24,18 +24,18 @@ public abstract class Clickable {
     }
 
     public void reflesh() {
-        xx = image.position.x;
-        xy = image.position.x + image.wight;
-        yy = image.position.y;
-        yx = image.position.y + image.height;
+        left = image.position.x;
+        right = image.position.x + image.wight;
+        bottom = image.position.y;
+        top = image.position.y + image.height;
         // Screen y counts down from the top, so it is flipped to match drawing coordinates, which
         // count up from the bottom.
         if (Gdx.input.isTouched()) {
-            Ix = Gdx.input.getX();
-            Iy = Gdx.graphics.getHeight() - Gdx.input.getY();
+            touchX = Gdx.input.getX();
+            touchY = Gdx.graphics.getHeight() - Gdx.input.getY();
         } else {
-            Ix = -1;
-            Iy = -1;
+            touchX = -1;
+            touchY = -1;
         }
     }
 

@@ -3,7 +3,7 @@ package PellaRio.StandartLib;
 import com.badlogic.gdx.Gdx;
 
 public abstract class Clickable {
-    float xx,xy,yx,yy,Ix,Iy;
+    float left,right,top,bottom,touchX,touchY;
     Image image;
     boolean enable = true;
     public Clickable (Image image) {
@@ -12,25 +12,25 @@ public abstract class Clickable {
     }
     public boolean getClick () {
         reflesh();
-        // Bounds are strict (xx..xy across, yy..yx up), so an edge touch misses; OnClick fires on
+        // Bounds are strict, so an edge touch misses; OnClick fires on
         // every call while held.
-        if (Ix > xx && Ix < xy && Iy < yx && Iy > yy) {
+        if (touchX > left && touchX < right && touchY < top && touchY > bottom) {
             OnClick();
             return true;
         }return false;
     }
     public void reflesh () {
-        xx=image.position.x;
-        xy=image.position.x+image.wight;
-        yy=image.position.y;
-        yx=image.position.y+image.height;
+        left=image.position.x;
+        right=image.position.x+image.wight;
+        bottom=image.position.y;
+        top=image.position.y+image.height;
 
         // touch y is measured from the top of the screen, flip it to match drawing coordinates
         if ( Gdx.input.isTouched()) {
-            Ix = Gdx.input.getX();
-            Iy = Gdx.graphics.getHeight() - Gdx.input.getY();
+            touchX = Gdx.input.getX();
+            touchY = Gdx.graphics.getHeight() - Gdx.input.getY();
         }
-        else {Ix = -1;Iy = -1;}
+        else {touchX = -1;touchY = -1;}
     }
     public abstract void OnClick () ;
 }
