@@ -10,18 +10,19 @@ public class Slider extends Image {
     float maxValue = 100f;
     /**
      * Each slider has its own knob, drawn with onClickImg while touched and normalImg otherwise;
-     * btn1 and btn2 are the standard knob images, set by loadStandartImg.
+     * btnOnClickImg and btnNormalImg, set by loadStandartImg, are the standard knob
+     * images.
      */
     Image btn;
     TextureRegion normalImg,onClickImg;
-    static TextureRegion btn1,btn2;
+    static TextureRegion btnOnClickImg,btnNormalImg;
     Clickable touch;
 
     public Slider() {
-        // loadStandartImg runs before btn1 is read, and loads btn1 and btn2.
-        this(loadStandartImg(),btn1);
-        onClickImg = btn1;
-        normalImg = btn2;
+        // loadStandartImg runs before btnOnClickImg is read, and loads both standard knob images.
+        this(loadStandartImg(),btnOnClickImg);
+        onClickImg = btnOnClickImg;
+        normalImg = btnNormalImg;
     }
     public Slider(String backroundImg,String btnTmg) {
         this(new TextureRegion(new Texture(backroundImg)),new TextureRegion(new Texture(btnTmg)));
@@ -51,10 +52,8 @@ public class Slider extends Image {
         Texture sheet = new Texture("resource/StandardLib/Slider/StandartSlayderMap.png");
         TextureRegion[][] map =TextureRegion.split(sheet,50,50);
         TextureRegion[][] map2 =TextureRegion.split(sheet,400,50);
-        btn1=new TextureRegion();
-        btn2 =new TextureRegion();
-        btn1=map[0][9];
-        btn2=map[0][8];
+        btnOnClickImg=map[0][9];
+        btnNormalImg=map[0][8];
         return map2[0][0];
     }
     public void Show(SpriteBatch sb) {
