@@ -132,7 +132,7 @@ public class MenuLayer implements Screen {
     }
 
     public void GraphicInfo() {
-        lblInfo.setText(new StringBuilder("fps : ").append(Gdx.graphics.getFramesPerSecond()).toString());
+        lblInfo.setText("fps : " + Gdx.graphics.getFramesPerSecond());
         lblInfo.Show(sb);
     }
 }
